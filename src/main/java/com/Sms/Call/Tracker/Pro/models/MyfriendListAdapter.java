@@ -78,6 +78,9 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		   }
 		  
 		   favoriButton(friend.active);
+		   // Makes the list rebuild its rows, so every icon is redrawn from its own friend's
+		   // active flag.
+		   notifyDataSetChanged();
 	   }
 	   private void favoriButton(boolean inFavoris){
 		  
@@ -88,9 +91,6 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		    }
 		    else
 		    	btnFavori.setBackgroundResource(R.drawable.favori_off);
-		   // Makes the list rebuild its rows, so every icon is redrawn from its own friend's
-		   // active flag.
-		   notifyDataSetChanged();
 	   }
 	  
 	  

@@ -35,6 +35,9 @@ public class MainActivityTest {
 		assertEquals("Ada Lovelace", ((TextView) list.getChildAt(0).findViewById(R.id.tvFriendName)).getText().toString());
 		assertEquals("Alan Turing", ((TextView) list.getChildAt(1).findViewById(R.id.tvFriendName)).getText().toString());
 
+		list.getAdapter().getView(0, null, list);
+		assertEquals(false, list.isLayoutRequested());
+
 		list.getChildAt(1).findViewById(R.id.btnFriendFavori).performClick();
 		assertEquals(2, data.findAllActiveFriends().size());
 		assertEquals(activity.getString(R.string.message_friend_added), ShadowToast.getTextOfLatestToast());
