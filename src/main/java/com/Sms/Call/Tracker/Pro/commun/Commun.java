@@ -32,7 +32,7 @@ public class Commun {
 	      else if(type.equals("b"))
 	         return sharedPrefs.getBoolean(key, false);
 	      else if(type.equals("f"))
-	         return sharedPrefs.getFloat(key, (float) 0.0);
+	         return sharedPrefs.getFloat(key, 0f);
 	      else if(type.equals("l"))
 	         return sharedPrefs.getLong(key, 0);
 
